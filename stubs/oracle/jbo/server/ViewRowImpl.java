@@ -1,0 +1,5 @@
+/* ADF Business Components stand-in. */
+package oracle.jbo.server;
+
+public class ViewRowImpl {
+}
